@@ -1,0 +1,20 @@
+// Stand-in for the platform's TypesContainer: one shared instance per class name.
+package kd.bos.dataentity;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class TypesContainer {
+    private static final Map<String, Object> instances = new ConcurrentHashMap<String, Object>();
+
+    /** Creates the named class once through its public no-argument constructor. */
+    public static Object getOrRegisterSingletonInstance(String className) {
+        return instances.computeIfAbsent(className, name -> {
+            try {
+                return Class.forName(name).getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create an instance of " + name, e);
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the platform's service class of this name.
+package kd.hr.hrcs.bussiness.service.perm.init.roleinit;
+
+public class PermRoleInitSysTccService {
+}

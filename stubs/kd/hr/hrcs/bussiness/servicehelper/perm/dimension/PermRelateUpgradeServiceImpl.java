@@ -1,0 +1,5 @@
+// Stand-in for the platform's service class of this name.
+package kd.hr.hrcs.bussiness.servicehelper.perm.dimension;
+
+public class PermRelateUpgradeServiceImpl {
+}
