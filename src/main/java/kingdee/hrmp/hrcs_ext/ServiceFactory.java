@@ -26,7 +26,7 @@ public class ServiceFactory {
     public static Object getService(String serviceName) {
         String className = serviceMap.get(serviceName);
         if (className == null)
-            throw new KDBizException(String.format(Locale.ROOT,ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hrcs-servicehelper", new Object[0]), serviceName));
+            throw new KDBizException(String.format(Locale.ROOT,ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hrcs-servicehelper"), serviceName));
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
 }

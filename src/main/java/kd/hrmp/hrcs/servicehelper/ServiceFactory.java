@@ -130,7 +130,7 @@ public class ServiceFactory {
         // HashMap.get returns null for both an unknown key and a null serviceName, so both end
         // here, with %s filled by the requested key.
         if (className == null)
-            throw new KDBizException(String.format(Locale.ROOT,ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hrcs-servicehelper", new Object[0]), serviceName));
+            throw new KDBizException(String.format(Locale.ROOT,ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hrcs-servicehelper"), serviceName));
         // Only the class name is passed on, so the key that led here does not affect which
         // instance comes back.
         return TypesContainer.getOrRegisterSingletonInstance(className);
